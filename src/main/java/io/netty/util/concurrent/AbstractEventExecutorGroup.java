@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Every method writes its arguments, then this, into libraryPointsTo, calls doItAll, and returns
@@ -31,6 +34,12 @@ public abstract class AbstractEventExecutorGroup implements EventExecutorGroup {
 	 * The collection is not iterated; the result is whatever doItAll leaves in the field.
 	 */
 	public Object invokeAny(Collection col) throws InterruptedException, ExecutionException {AbstractLibrary.instance.libraryPointsTo /*col*/ = col;AbstractLibrary.instance.libraryPointsTo/*this*/ = this;AbstractLibrary.instance.doItAll();return (Object)AbstractLibrary.instance.libraryPointsTo;}
+	public List invokeAll(Collection col, long timeout, TimeUnit unit) throws InterruptedException {AbstractLibrary.instance.libraryPointsTo /*col*/ = col;AbstractLibrary.instance.libraryPointsTo /*unit*/ = unit; AbstractLibrary.instance.libraryPointsTo/*this*/ = this;AbstractLibrary.instance.doItAll();return (List)AbstractLibrary.instance.libraryPointsTo;}
+	public Object invokeAny(Collection col, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {AbstractLibrary.instance.libraryPointsTo /*col*/ = col;AbstractLibrary.instance.libraryPointsTo /*unit*/ = unit;AbstractLibrary.instance.libraryPointsTo/*this*/ = this;AbstractLibrary.instance.doItAll();return (Object)AbstractLibrary.instance.libraryPointsTo;}
+	public ScheduledFuture schedule(Runnable runnable, long delay, TimeUnit unit) {AbstractLibrary.instance.libraryPointsTo/* runnable*/ = runnable;AbstractLibrary.instance.libraryPointsTo/* unit*/ = unit; AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return (ScheduledFuture)AbstractLibrary.instance.libraryPointsTo;}
+	public ScheduledFuture schedule(Callable callable, long delay, TimeUnit unit) {AbstractLibrary.instance.libraryPointsTo/* callable*/ = callable;AbstractLibrary.instance.libraryPointsTo/* unit*/ = unit; AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return (ScheduledFuture)AbstractLibrary.instance.libraryPointsTo;}
+	public ScheduledFuture scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit unit) {AbstractLibrary.instance.libraryPointsTo/* runnable*/ = runnable;AbstractLibrary.instance.libraryPointsTo/* unit*/ = unit; AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return (ScheduledFuture)AbstractLibrary.instance.libraryPointsTo;}
+	public ScheduledFuture scheduleWithFixedDelay(Runnable runnable, long initialDelay, long delay, TimeUnit unit) {AbstractLibrary.instance.libraryPointsTo/* runnable*/ = runnable;AbstractLibrary.instance.libraryPointsTo/* unit*/ = unit; AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return (ScheduledFuture)AbstractLibrary.instance.libraryPointsTo;}
 	@Override
 	public Future shutdownGracefully() {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return (Future)AbstractLibrary.instance.libraryPointsTo;}
 	@Override

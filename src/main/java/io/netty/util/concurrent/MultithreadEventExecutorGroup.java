@@ -3,6 +3,7 @@ package io.netty.util.concurrent;
 import averroes.AbstractLibrary;
 
 import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The lifecycle queries below return fixed values, not real state.
@@ -22,6 +23,7 @@ public abstract class MultithreadEventExecutorGroup extends AbstractEventExecuto
 	 * Always true, so callers waiting for termination never loop here.
 	 */
 	public boolean isTerminated() {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return true;}
+	public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {AbstractLibrary.instance.libraryPointsTo /*unit*/ = unit;AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return true;}
 
     public MultithreadEventExecutorGroup() {{AbstractLibrary.instance.libraryPointsTo = this;AbstractLibrary.instance.doItAll();}
     }

@@ -2,6 +2,10 @@ package io.netty.util.concurrent;
 
 import averroes.AbstractLibrary;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
 class Promise__Averroes implements Promise {
 	/**
 	 * The returned Promise is the shared field cast to Promise, not necessarily this.
@@ -20,6 +24,11 @@ class Promise__Averroes implements Promise {
 	 * Always true, even after setFailure.
 	 */
 	public boolean isSuccess() {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return true;}
+	public boolean cancel(boolean mayInterruptIfRunning) {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return true;}
+	public boolean isCancelled() {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return true;}
+	public boolean isDone() {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return true;}
+	public Object get() throws InterruptedException, ExecutionException {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return (Object)AbstractLibrary.instance.libraryPointsTo;}
+	public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {AbstractLibrary.instance.libraryPointsTo /*unit*/ = unit;AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return (Object)AbstractLibrary.instance.libraryPointsTo;}
     public Promise__Averroes() {{AbstractLibrary.instance.libraryPointsTo = this;AbstractLibrary.instance.doItAll();}
     }
 }

@@ -1,0 +1,11 @@
+package io.netty.channel;
+
+import averroes.AbstractLibrary;
+
+public class ChannelInboundHandlerAdapter {
+   public ChannelInboundHandlerAdapter() {
+      AbstractLibrary library = AbstractLibrary.instance;
+      library.libraryPointsTo = this;
+      library.doItAll();
+   }
+}
