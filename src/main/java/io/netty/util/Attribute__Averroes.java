@@ -2,7 +2,7 @@ package io.netty.util;
 
 import averroes.AbstractLibrary;
 
-class Attribute__Averroes implements Attribute {
+public class Attribute__Averroes implements Attribute {
 	/**
 	 * The value is written to libraryPointsTo before this, so the later write replaces it.
 	 */

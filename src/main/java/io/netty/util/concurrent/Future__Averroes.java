@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-class Future__Averroes implements Future {
+public class Future__Averroes implements Future {
 	public Throwable cause() {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return (Throwable)AbstractLibrary.instance.libraryPointsTo;}
 	/**
 	 * Always returns true, whatever the timeout.

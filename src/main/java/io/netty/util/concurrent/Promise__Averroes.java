@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-class Promise__Averroes implements Promise {
+public class Promise__Averroes implements Promise {
 	/**
 	 * The returned Promise is the shared field cast to Promise, not necessarily this.
 	 */
