@@ -174,9 +174,10 @@ public final class Analysis {
    public static void main(String[] args) {
       run();
       PointsToSet library = library();
+      Set<Node> handed = handedOver();
       System.out.println("job 2 library hub: instance -> " + types(instance())
-            + "; the " + handedOver().size() + " objects the application hands the placeholders reach libraryPointsTo: "
-            + objects(library).containsAll(handedOver()));
+            + "; the " + handed.size() + " objects the application hands the placeholders reach libraryPointsTo: "
+            + objects(library).containsAll(handed));
       System.out.println("job 3 java.io streams: doItAll calls back " + calledBack("read") + " and " + calledBack("write")
             + "; toByteArray() -> " + types(result("toByteArray")));
       System.out.println("job 4 java.io.File: libraryPointsTo holds the strings " + strings(library) + "; getName() -> "
