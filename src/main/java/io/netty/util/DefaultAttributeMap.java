@@ -11,8 +11,7 @@ public class DefaultAttributeMap implements AttributeMap {static {AbstractLibrar
         AbstractLibrary.instance.libraryPointsTo /*key*/ = key; AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();
         // This cast throws ClassCastException if libraryPointsTo does not hold an Attribute or
         // null.
-        Attribute attr = (Attribute) AbstractLibrary.instance.libraryPointsTo;
-        return attr;
+        return (Attribute) AbstractLibrary.instance.libraryPointsTo;
     }
     public DefaultAttributeMap() {{AbstractLibrary.instance.libraryPointsTo = this;AbstractLibrary.instance.doItAll();}
     }
