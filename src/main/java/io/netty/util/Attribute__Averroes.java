@@ -10,9 +10,9 @@ public class Attribute__Averroes implements Attribute {
 	}
 
 	/**
-	 * The result is whatever libraryPointsTo holds after doItAll, cast to Object.
+	 * The result is whatever libraryPointsTo holds after doItAll.
 	 */
-	public Object get() {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return (Object)AbstractLibrary.instance.libraryPointsTo;}
+	public Object get() {AbstractLibrary.instance.libraryPointsTo /*this*/ = this;AbstractLibrary.instance.doItAll();return AbstractLibrary.instance.libraryPointsTo;}
 
     public Attribute__Averroes() {{AbstractLibrary.instance.libraryPointsTo = this;AbstractLibrary.instance.doItAll();}
     }
